@@ -80,7 +80,7 @@ public class ButtonListWidget<K extends class_339> extends class_4265<ButtonList
 		public static <K extends class_339> ButtonEntry<K> create(class_315 options, int width, class_316 option) {
 			// The button is 310 wide at x = width / 2 - 155, so it is centred on the list. With
 			// width 400 it spans 45 to 355.
-			return new ButtonEntry<>(option.method_18520(options, width / 2 - 155, 0, 310), option);
+			return new ButtonEntry<>((K) option.method_18520(options, width / 2 - 155, 0, 310), option);
 		}
 
 		public void method_25343(class_4587 matrices, int index, int y, int x, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean hovered, float tickDelta) {
