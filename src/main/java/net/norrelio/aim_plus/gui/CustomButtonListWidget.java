@@ -47,7 +47,7 @@ public class CustomButtonListWidget extends ButtonListWidget<TranslucentCyclingB
             return false;
         // Hit-tests button bounds rather than rows, because the buttons are narrower than the list
         // and offset within it.
-        ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> entry = getEntryAtPosition2(mouseX, mouseY);
+        ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> entry = getEntryWithButtonAt(mouseX, mouseY);
         if (entry != null) {
             if (entry.method_25402(mouseX, mouseY, button)) {
                 method_25395(entry);
@@ -65,7 +65,7 @@ public class CustomButtonListWidget extends ButtonListWidget<TranslucentCyclingB
     }
 
 
-    protected final ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> getEntryAtPosition2(double x, double y) {
+    protected final ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> getEntryWithButtonAt(double x, double y) {
         for (ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> buttonEntry : method_25396()) {
             if (buttonEntry.button.method_25405(x, y))
                 return buttonEntry;
