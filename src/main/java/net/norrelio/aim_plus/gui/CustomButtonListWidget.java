@@ -27,9 +27,9 @@ public class CustomButtonListWidget extends ButtonListWidget<TranslucentCyclingB
         BiFunction<Boolean, Boolean, Integer> colors = (value, hovered) -> {
             // The two parts use disjoint bits, so adding them combines them. A true value that is
             // not hovered gives 0x44002B0A.
-            int one = value ? 0x2B0A : 0x400E00;
-            int two = hovered ? 0x88000000 : 0x44000000;
-            return one + two;
+            int color = value ? 0x2B0A : 0x400E00;
+            int alpha = hovered ? 0x88000000 : 0x44000000;
+            return color + alpha;
         };
 
         ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> widget = ButtonEntry.create(field_22740.field_1690, field_22742 - 50, option);
