@@ -32,13 +32,13 @@ public class CustomButtonListWidget extends ButtonListWidget<TranslucentCyclingB
             return color + alpha;
         };
 
-        ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> widget = ButtonEntry.create(field_22740.field_1690, field_22742 - 50, option);
-        widget.button.setValueHoveredToColor(colors);
-        widget.button.method_25358(field_22742 * 3 / 11);
+        ButtonEntry<TranslucentCyclingButtonWidget<Boolean>> entry = ButtonEntry.create(field_22740.field_1690, field_22742 - 50, option);
+        entry.button.setValueHoveredToColor(colors);
+        entry.button.method_25358(field_22742 * 3 / 11);
         // Every button takes the shifted field_19088, so they share one column.
-        widget.button.field_22760 = field_19088;
+        entry.button.field_22760 = field_19088;
 
-        return method_25321(widget);
+        return method_25321(entry);
     }
 
     public boolean method_25402(double mouseX, double mouseY, int button) {
