@@ -61,7 +61,7 @@ public class CustomButtonListWidget extends ButtonListWidget<TranslucentCyclingB
         }
 
         // No entry took the click. Report the list's scrolling flag instead.
-        return ((EntryListWidgetAccessor) (this)).getScrolling();
+        return ((EntryListWidgetAccessor) this).getScrolling();
     }
 
 
